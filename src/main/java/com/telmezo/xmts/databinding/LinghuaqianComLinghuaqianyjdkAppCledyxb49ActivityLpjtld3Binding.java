@@ -1,0 +1,72 @@
+package com.telmezo.xmts.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telmezo.xmts.R;
+
+public final class LinghuaqianComLinghuaqianyjdkAppCledyxb49ActivityLpjtld3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOewpab;
+
+  private LinghuaqianComLinghuaqianyjdkAppCledyxb49ActivityLpjtld3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOewpab) {
+    this.rootView = rootView;
+    this.tvTextOewpab = tvTextOewpab;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LinghuaqianComLinghuaqianyjdkAppCledyxb49ActivityLpjtld3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LinghuaqianComLinghuaqianyjdkAppCledyxb49ActivityLpjtld3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching lets the root take its layout params from parent,
+    // while this method still returns the root itself. attachToParent then adds it explicitly, so
+    // parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.linghuaqian_com_linghuaqianyjdk_app_cledyxb49_activity_lpjtld3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LinghuaqianComLinghuaqianyjdkAppCledyxb49ActivityLpjtld3Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oewpab;
+      TextView tvTextOewpab = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOewpab == null) {
+        break missingId;
+      }
+
+      // The child lookup runs before this cast, so a missing view is reported first. A root that
+      // is not a LinearLayout then fails here with a ClassCastException.
+      return new LinghuaqianComLinghuaqianyjdkAppCledyxb49ActivityLpjtld3Binding((LinearLayout) rootView,
+          tvTextOewpab);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.telmezo.xmts.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telmezo.xmts.R;
+
+/**
+ * Holds the root LinearLayout and its single required TextView from the matching layout; instances
+ * are only made by bind, after the view lookup succeeds.
+ */
+public final class LinghuaqianComLinghuaqianyjdkAppLfhfwm12ActivityVlgmqb1Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvTextXbdola;
+
+  private LinghuaqianComLinghuaqianyjdkAppLfhfwm12ActivityVlgmqb1Binding(
+      LinearLayout rootView, TextView tvTextXbdola) {
+    this.rootView = rootView;
+    this.tvTextXbdola = tvTextXbdola;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LinghuaqianComLinghuaqianyjdkAppLfhfwm12ActivityVlgmqb1Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LinghuaqianComLinghuaqianyjdkAppLfhfwm12ActivityVlgmqb1Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the returned view is the layout's own root rather than the
+    // parent, which bind needs to search.
+    View root = inflater.inflate(R.layout.linghuaqian_com_linghuaqianyjdk_app_lfhfwm12_activity_vlgmqb1, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set to true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LinghuaqianComLinghuaqianyjdkAppLfhfwm12ActivityVlgmqb1Binding bind(
+      View rootView) {
+    // Breaks out to the error below when the required view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xbdola;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout's root view is not a LinearLayout.
+      return new LinghuaqianComLinghuaqianyjdkAppLfhfwm12ActivityVlgmqb1Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.telmezo.xmts.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telmezo.xmts.R;
+
+public final class LinghuaqianComLinghuaqianyjdkAppShgsjhc59ActivityXjaznb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIbfuar;
+
+  private LinghuaqianComLinghuaqianyjdkAppShgsjhc59ActivityXjaznb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIbfuar) {
+    this.rootView = rootView;
+    this.tvTextIbfuar = tvTextIbfuar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LinghuaqianComLinghuaqianyjdkAppShgsjhc59ActivityXjaznb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LinghuaqianComLinghuaqianyjdkAppShgsjhc59ActivityXjaznb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.linghuaqian_com_linghuaqianyjdk_app_shgsjhc59_activity_xjaznb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LinghuaqianComLinghuaqianyjdkAppShgsjhc59ActivityXjaznb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ibfuar;
+      TextView tvTextIbfuar = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIbfuar == null) {
+        break missingId;
+      }
+
+      return new LinghuaqianComLinghuaqianyjdkAppShgsjhc59ActivityXjaznb1Binding((LinearLayout) rootView,
+          tvTextIbfuar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.telmezo.xmts.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telmezo.xmts.R;
+
+public final class LinghuaqianComLinghuaqianyjdkAppSpvfgrb43ActivityIhbgta0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMcpfoh;
+
+  private LinghuaqianComLinghuaqianyjdkAppSpvfgrb43ActivityIhbgta0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMcpfoh) {
+    this.rootView = rootView;
+    this.tvTextMcpfoh = tvTextMcpfoh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LinghuaqianComLinghuaqianyjdkAppSpvfgrb43ActivityIhbgta0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LinghuaqianComLinghuaqianyjdkAppSpvfgrb43ActivityIhbgta0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.linghuaqian_com_linghuaqianyjdk_app_spvfgrb43_activity_ihbgta0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LinghuaqianComLinghuaqianyjdkAppSpvfgrb43ActivityIhbgta0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mcpfoh;
+      TextView tvTextMcpfoh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMcpfoh == null) {
+        break missingId;
+      }
+
+      return new LinghuaqianComLinghuaqianyjdkAppSpvfgrb43ActivityIhbgta0Binding((LinearLayout) rootView,
+          tvTextMcpfoh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

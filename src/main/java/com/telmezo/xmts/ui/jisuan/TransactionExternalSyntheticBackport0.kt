@@ -1,0 +1,6 @@
+package com.telmezo.xmts.ui.jisuan
+
+/**
+ * Declares no members, constructor or state.
+ */
+class TransactionExternalSyntheticBackport0

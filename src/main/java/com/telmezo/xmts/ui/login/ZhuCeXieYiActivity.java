@@ -1,0 +1,14 @@
+package com.telmezo.xmts.ui.login;
+
+import com.telmezo.xmts.R;
+import com.telmezo.xmts.ui.base.BaseActivity;
+
+public class ZhuCeXieYiActivity extends BaseActivity {
+
+
+    @Override
+    protected int setLayout() {
+        return R.layout.activity_zhucexieyi;
+    }
+
+}

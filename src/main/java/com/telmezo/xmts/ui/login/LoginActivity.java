@@ -49,6 +49,21 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void initView() {
         super.initView();
+        et_Phione = findViewById(R.id.et_Phione);
+        et_password = findViewById(R.id.et_password);
+        et_Code = findViewById(R.id.et_Code);
+        tv_Login = findViewById(R.id.tv_Login);
+        tv_yszc = findViewById(R.id.tv_yszc);
+        tv_zcxy = findViewById(R.id.tv_zcxy);
+        tv_fxgzs = findViewById(R.id.tv_fxgzs);
+        tv_grxx = findViewById(R.id.tv_grxx);
+        tv_getcode = findViewById(R.id.tv_getcode);
+        tv_type = findViewById(R.id.tv_type);
+        cb_login = findViewById(R.id.cb_login);
+        iv_password = findViewById(R.id.iv_password);
+        rl_mima = findViewById(R.id.rl_mima);
+        rl_yanzhengma = findViewById(R.id.rl_yanzhengma);
+        tv_tis = findViewById(R.id.tv_tis);
         // The Android ID is read and stored under KEY_ANDID before the background lookup starts.
         String androidId = Settings.System.getString(getContentResolver(), "android_id");
         SettingUtil.pullString("KEY_ANDID", androidId);
@@ -135,6 +150,8 @@ public class LoginActivity extends BaseActivity {
             }
             if (!isMobile(et_Phione.getText().toString())) {
                 showToast("请输入正确手机号");
+            } else {
+                initCodeDown();
             }
         });
         tv_Login.setOnClickListener(v -> {

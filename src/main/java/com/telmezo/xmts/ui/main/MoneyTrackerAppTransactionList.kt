@@ -2,7 +2,7 @@ package com.telmezo.xmts.ui.main
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
-import com.telmezo.xmts.ui.jisuan.Transaction
+import com.telmezo.xmts.ui.jisuan.TransactionItem
 
 class MoneyTrackerAppTransactionList(
     private val transactionsState: MutableState<List<Transaction>>

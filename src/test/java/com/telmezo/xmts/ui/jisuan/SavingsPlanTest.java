@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -94,10 +93,10 @@ public class SavingsPlanTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static String nextScreen(android.app.Activity activity, Bundle extras) {
+    private static Intent nextScreen(android.app.Activity activity, Class<?> screen) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        extras.putAll(intent.getExtras() == null ? new Bundle() : intent.getExtras());
-        return intent.getComponent().getClassName();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     /** Opens MainActivity's middle tab and returns its fragment. */
@@ -138,18 +137,15 @@ public class SavingsPlanTest {
         int[] kinds = {R.id.tv_jisuan_365, R.id.tv_jisuan_52, R.id.tv_jisuan_12};
         for (int i = 0; i < kinds.length; i++) {
             header.findViewById(kinds[i]).performClick();
-            Bundle extras = new Bundle();
-            assertEquals(JiSuanActivity.class.getName(), nextScreen(activity, extras));
-            assertEquals(i + 1, extras.getInt("type"));
+            assertEquals(i + 1, nextScreen(activity, JiSuanActivity.class).getIntExtra("type", 0));
         }
 
         list.getChildAt(1).performClick();
-        Bundle extras = new Bundle();
-        assertEquals(JiSuanItemActivity.class.getName(), nextScreen(activity, extras));
-        assertEquals(1, extras.getInt("type"));
-        assertEquals("旅行", extras.getString("name"));
-        assertEquals("￥3650", extras.getString("money"));
-        assertTrue(extras.getString("json").contains("2027-01-02"));
+        Intent item = nextScreen(activity, JiSuanItemActivity.class);
+        assertEquals(1, item.getIntExtra("type", 0));
+        assertEquals("旅行", item.getStringExtra("name"));
+        assertEquals("￥3650", item.getStringExtra("money"));
+        assertTrue(item.getStringExtra("json").contains("2027-01-02"));
     }
 
     @Test

@@ -103,6 +103,16 @@ public class CalculatorTest {
     }
 
     @Test
+    public void aRepeatedOperatorIsIgnoredAndEachNewEntryTakesAPoint() {
+        assertEquals("2", press("2", "+", "+"));
+        assertEquals("2 +", upper());
+        assertEquals("2", press("="));
+        assertEquals("5", press("3", "="));
+        assertEquals("5.5", press("C", "1", ".", "5", "x²", "5", ".", "5"));
+        assertEquals("0.5", press("C", "0", ".", "1", "+", "0", ".", "2", "=", ".", "5"));
+    }
+
+    @Test
     public void errorsAreShownInPlaceOfTheResult() {
         assertEquals("除数不能为零", press("8", "/", "0", "="));
         assertEquals("5", press("5"));

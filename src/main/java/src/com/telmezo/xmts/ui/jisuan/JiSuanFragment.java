@@ -360,6 +360,7 @@ public class JiSuanFragment extends BaseFragemnt implements View.OnClickListener
     // 数字处理
     private void handleNumber(String number) {
         if (isNewNumber) {
+            hasDecimalPoint = false;
             if (number.equals("0")) {
                 currentNumber = "0";
             } else {
@@ -379,7 +380,7 @@ public class JiSuanFragment extends BaseFragemnt implements View.OnClickListener
     // 小数点处理
     private void handleDecimalPoint() {
         // A second '.' in one entry is ignored. A '.' at the start of an entry gives "0.".
-        if (!hasDecimalPoint) {
+        if (!hasDecimalPoint || isNewNumber) {
             if (isNewNumber) {
                 currentNumber = "0.";
             } else {
@@ -403,6 +404,7 @@ public class JiSuanFragment extends BaseFragemnt implements View.OnClickListener
             number1 = Double.parseDouble(currentNumber);
             operator = op;
             resultText1.setText(formatNumber(number1) + " " + operator);
+            currentNumber = "";
             isNewNumber = true;
             hasDecimalPoint = false;
         }
@@ -416,6 +418,7 @@ public class JiSuanFragment extends BaseFragemnt implements View.OnClickListener
             double value = Double.parseDouble(currentNumber);
             value = value / 100;
             currentNumber = formatNumber(value);
+            hasDecimalPoint = currentNumber.contains(".");
             resultText2.setText(currentNumber);
         }
     }

@@ -14,12 +14,14 @@ import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.github.gzuliyujiang.oaid.DeviceIdentifier;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.telmezo.xmts.MyApplication;
 import com.telmezo.xmts.R;
@@ -206,7 +208,11 @@ public class JiSuan1Fragment extends BaseFragemnt {
                                     String responseBody = response.body().string();
                                     try {
                                         JSONObject jsonObject = new JSONObject(responseBody);
-                                        getActivity().runOnUiThread(new Runnable() {
+                                        FragmentActivity activity = getActivity();
+                                        if (activity == null) {
+                                            return;
+                                        }
+                                        activity.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
                                                 try {
@@ -216,7 +222,7 @@ public class JiSuan1Fragment extends BaseFragemnt {
                                                         showToast(jsonObject.getString("msg"));
                                                     }
                                                 } catch (JSONException e) {
-                                                    throw new RuntimeException(e);
+                                                    e.printStackTrace();
                                                 }
 
                                             }
@@ -224,8 +230,10 @@ public class JiSuan1Fragment extends BaseFragemnt {
 
 
                                     } catch (JSONException e) {
-                                        throw new RuntimeException(e);
+                                        e.printStackTrace();
                                     }
+                                } else {
+                                    response.close();
                                 }
                             }
                         });
@@ -255,12 +263,22 @@ public class JiSuan1Fragment extends BaseFragemnt {
             public void onResponse(Call call, Response response) throws IOException {
                 if (response.isSuccessful()) {
                     String responseBody = response.body().string();
-                    BannerBean bannerBean= new Gson().fromJson(responseBody, BannerBean.class);
+                    BannerBean bannerBean;
+                    try {
+                        bannerBean = new Gson().fromJson(responseBody, BannerBean.class);
+                    } catch (JsonSyntaxException e) {
+                        e.printStackTrace();
+                        return;
+                    }
                     // 在这里处理返回的数据
                     Log.e("jiami",responseBody);
                     Log.e("jiami1",new Gson().toJson(bannerBean));
 
-                    getActivity().runOnUiThread(new Runnable() {
+                    FragmentActivity activity = getActivity();
+                    if (activity == null || bannerBean == null || bannerBean.getData() == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
 
@@ -271,6 +289,7 @@ public class JiSuan1Fragment extends BaseFragemnt {
                     });
                 } else {
                     System.err.println("Unexpected code " + response);
+                    response.close();
                 }
             }
         });
@@ -394,10 +413,9 @@ public class JiSuan1Fragment extends BaseFragemnt {
                 } else {
                     showToast("未找到文件1");
                 }
+            } else {
+                showToast("权限被拒绝，无法读取文件");
             }
-
-        } else {
-            showToast("权限被拒绝，无法读取文件");
         }
     }
 

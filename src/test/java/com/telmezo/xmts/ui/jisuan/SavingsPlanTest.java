@@ -40,8 +40,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -56,18 +60,37 @@ public class SavingsPlanTest {
             + "{\"img_url\":\"http://cpa.example/1.png\",\"plan_id\":\"省钱卡\",\"click_url\":\"http://cpa.example/c?o=__OAID__\"},"
             + "{\"img_url\":\"http://cpa.example/2.png\",\"plan_id\":\"理财课\",\"click_url\":\"http://cpa.example/c?o=__OAID__\"}]}";
     private MockWebServer server;
+    private volatile String bannerAnswer = BANNERS;
+    private volatile String clickAnswer = "{\"code\":200}";
+    private volatile CountDownLatch bannerHeld = new CountDownLatch(0);
+    /** What reached a thread's end uncaught: on a device, each one crashes the app. */
+    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
+    private Thread.UncaughtExceptionHandler handler;
 
     @Before
     public void setUp() throws Exception {
         server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(BANNERS));
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getRequestLine().contains("getBannerInfo")) {
+                    bannerHeld.await(10, TimeUnit.SECONDS);
+                    return new MockResponse().setBody(bannerAnswer);
+                }
+                return request.getRequestLine().contains("/c?") ? new MockResponse().setBody(clickAnswer)
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
         server.start();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         System.setProperty("http.proxyHost", server.getHostName());
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
     }
 
     @After
     public void tearDown() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler(handler);
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         server.shutdown();
@@ -154,19 +177,69 @@ public class SavingsPlanTest {
         WodePanel.assertWorks(activity, plansHome(activity).getView());
     }
 
-    @Test
-    public void bannerIsFilledFromTheBannerServer() throws Exception {
+    /** Opens the plans home, waits for the banner server's rows and lays them out. */
+    private RecyclerView banners() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment fragment = plansHome(activity);
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("GET http://cpa.example/api/cpa/getBannerInfo HTTP/1.1", request.getRequestLine());
         View header = laidOut(fragment.getView().findViewById(R.id.rcl_jisuan)).getChildAt(0);
-        RecyclerView.Adapter<?> banners = ((RecyclerView) header.findViewById(R.id.rcl_banner)).getAdapter();
-        for (int i = 0; i < 100 && banners.getItemCount() == 0; i++) {
+        RecyclerView banners = header.findViewById(R.id.rcl_banner);
+        idleUntil(5000, () -> banners.getAdapter().getItemCount() > 0);
+        assertEquals(2, banners.getAdapter().getItemCount());
+        return laidOut(banners);
+    }
+
+    /** Runs the main looper until done holds, for the given milliseconds at most. */
+    private static void idleUntil(int millis, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < millis / 50 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(2, banners.getItemCount());
+    }
+
+    /** Gives the calls under way two seconds to end, then returns what crashed. */
+    private List<Throwable> crashesAfterTheCalls() throws Exception {
+        idleUntil(2000, () -> !crashes.isEmpty());
+        return crashes;
+    }
+
+    @Test
+    public void bannerIsFilledFromTheBannerServerAndReportsClicks() throws Exception {
+        RecyclerView banners = banners();
+        assertEquals("理财课", text(banners.getChildAt(1), R.id.tv_banner_item));
+        banners.getChildAt(0).performClick();
+        idleUntil(5000, () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("点击成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void answersThatAreNotJsonOrLackTheirFieldsCrashNothing() throws Exception {
+        RecyclerView banners = banners();
+        clickAnswer = "<html>busy</html>";
+        banners.getChildAt(0).performClick();
+        assertEquals(List.of(), crashesAfterTheCalls());
+        clickAnswer = "{}";
+        banners.getChildAt(1).performClick();
+        assertEquals(List.of(), crashesAfterTheCalls());
+
+        bannerAnswer = "<html>busy</html>";
+        plansHome(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertEquals(List.of(), crashesAfterTheCalls());
+        bannerAnswer = "{\"code\":500,\"msg\":\"无广告\"}";
+        plansHome(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertEquals(List.of(), crashesAfterTheCalls());
+    }
+
+    @Test
+    public void leavingBeforeTheBannerAnswersCrashesNothing() throws Exception {
+        bannerHeld = new CountDownLatch(1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        plansHome(controller.get());
+        server.takeRequest(10, TimeUnit.SECONDS);
+        controller.pause().stop().destroy();
+        bannerHeld.countDown();
+        assertEquals(List.of(), crashesAfterTheCalls());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -231,7 +232,11 @@ public class JiSuanFragment extends BaseFragemnt implements View.OnClickListener
                                     String responseBody = response.body().string();
                                     try {
                                         JSONObject jsonObject = new JSONObject(responseBody);
-                                        getActivity().runOnUiThread(new Runnable() {
+                                        FragmentActivity activity = getActivity();
+                                        if (activity == null) {
+                                            return;
+                                        }
+                                        activity.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
                                                 try {
@@ -243,13 +248,15 @@ public class JiSuanFragment extends BaseFragemnt implements View.OnClickListener
                                                         showToast(jsonObject.getString("msg"));
                                                     }
                                                 } catch (JSONException e) {
-                                                    throw new RuntimeException(e);
+                                                    e.printStackTrace();
                                                 }
                                             }
                                         });
                                     } catch (JSONException e) {
-                                        throw new RuntimeException(e);
+                                        e.printStackTrace();
                                     }
+                                } else {
+                                    response.close();
                                 }
                             }
                         });

@@ -76,8 +76,7 @@ public class LoginActivity extends BaseActivity {
                 try {
                     AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(LoginActivity.this);
                     if (null != adInfo) {
-                        adInfo.getId();
-                        SettingUtil.pullString("KEY_GOID", androidId);
+                        SettingUtil.pullString("KEY_GOID", adInfo.getId());
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

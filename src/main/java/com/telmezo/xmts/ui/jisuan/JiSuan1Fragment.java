@@ -62,7 +62,7 @@ public class JiSuan1Fragment extends BaseFragemnt {
     private TextView tv_365, tv_52, tv_12,tv_money,tv_zw;
     private CommonAdapter<MoneyListBean> mAdapter;
     private CommonAdapter<BannerBean.DataDTO> bannerAdapter;
-    private List<MoneyListBean> loanBeans;
+    private List<MoneyListBean> plans;
 
     @Override
     protected int setLayout() {
@@ -176,27 +176,27 @@ public class JiSuan1Fragment extends BaseFragemnt {
                         v.postDelayed(()->v.setEnabled(true),4000);
 
                         Log.e("url1",dataBean.getClick_url());
-                        String encodedContent = "";
+                        String encodedUserAgent = "";
                         String userAgent = WebSettings.getDefaultUserAgent(MyApplication.getInstance());
 
                         try {
-                            encodedContent = URLEncoder.encode(userAgent, "UTF-8");
+                            encodedUserAgent = URLEncoder.encode(userAgent, "UTF-8");
                         } catch (UnsupportedEncodingException e) {
                             throw new RuntimeException(e);
                         }
-                        String uaString = dataBean.getClick_url().replace("__OAID__", DeviceIdentifier.getOAID(MyApplication.getInstance()))
+                        String finalUrl = dataBean.getClick_url().replace("__OAID__", DeviceIdentifier.getOAID(MyApplication.getInstance()))
                                 .replace("__OS__", "android")
                                 .replace("__UNIQUEID__", String.valueOf(System.currentTimeMillis()))
-                                .replace("__UA__", encodedContent);
-                        Log.e("url",uaString);
-                        Request request1  = new Request.Builder()
-                                .url(uaString)
+                                .replace("__UA__", encodedUserAgent);
+                        Log.e("url",finalUrl);
+                        Request request = new Request.Builder()
+                                .url(finalUrl)
                                 .get()
                                 .build();
-                        OkHttpClient client1 = new OkHttpClient();
+                        OkHttpClient client = new OkHttpClient();
 
                         // 发送请求并获取响应
-                        client1.newCall(request1).enqueue(new Callback() {
+                        client.newCall(request).enqueue(new Callback() {
                             @Override
                             public void onFailure(Call call, IOException e) {
                                 e.printStackTrace();
@@ -295,7 +295,7 @@ public class JiSuan1Fragment extends BaseFragemnt {
         });
     }
 
-    private int permiSsion(String[] pers) {
+    private int checkPermissions(String[] pers) {
         for (int i = 0, l = pers.length; i < l; i++) {//获取运行时权限
             int permission = ContextCompat.checkSelfPermission(getActivity(), pers[i]);//检查是否已经给过改权限
             if (permission != PackageManager.PERMISSION_GRANTED) {//如果权限没有给
@@ -305,13 +305,12 @@ public class JiSuan1Fragment extends BaseFragemnt {
         return 0;
     }
 
-    private String[] persimmon = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-    private void applyPermiss() {
+    private String[] storagePermissions = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    private void applyPermissions() {
 
-        if (permiSsion(persimmon) == 1) {//如果该权限没有给
+        if (checkPermissions(storagePermissions) == 1) {//如果该权限没有给
 
-            String[] vc_storage = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};//权限数组
-            ActivityCompat.requestPermissions(getActivity(), vc_storage, 10000);//获取权限
+            ActivityCompat.requestPermissions(getActivity(), storagePermissions, 10000);//获取权限
         } else {//已经给过权限能
             // 要读取的文件路径
             String filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/deviceId.txt";
@@ -359,24 +358,24 @@ public class JiSuan1Fragment extends BaseFragemnt {
     @Override
     public void onResume() {
         super.onResume();
-        loanBeans = new ArrayList<>();
+        plans = new ArrayList<>();
         if (!SettingUtil.getString("KEY_CUNQIAN").isEmpty()) {
-            loanBeans = new Gson().fromJson(SettingUtil.getString("KEY_CUNQIAN"), new TypeToken<List<MoneyListBean>>() {
+            plans = new Gson().fromJson(SettingUtil.getString("KEY_CUNQIAN"), new TypeToken<List<MoneyListBean>>() {
             }.getType());
         }
-        if (loanBeans.size() == 0) {
+        if (plans.size() == 0) {
             tv_zw.setVisibility(View.VISIBLE);
         }else {
             tv_zw.setVisibility(View.GONE);
         }
         int zonge = 0;
-        for (int i = 0; i < loanBeans.size(); i++) {
-            zonge = zonge + Integer.valueOf(loanBeans.get(i).getMoney().replace("￥", ""));
+        for (int i = 0; i < plans.size(); i++) {
+            zonge = zonge + Integer.valueOf(plans.get(i).getMoney().replace("￥", ""));
         }
 
         tv_money.setText("￥"+zonge);
 
-        mAdapter.clearn().addAll(loanBeans).notifyDataSetChanged();
+        mAdapter.clearn().addAll(plans).notifyDataSetChanged();
 
     }
 
@@ -384,7 +383,7 @@ public class JiSuan1Fragment extends BaseFragemnt {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 10000) {
-            if (permiSsion(persimmon) != 1) {
+            if (checkPermissions(storagePermissions) != 1) {
                 // 要读取的文件路径
                 File file;
                 String filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/deviceId.txt";

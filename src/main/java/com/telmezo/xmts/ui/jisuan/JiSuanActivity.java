@@ -26,7 +26,7 @@ public class JiSuanActivity extends BaseActivity {
     private RecyclerView rv_group;
     private int type;
     private CommonAdapter<MoneyListBean> mAdapter;
-    private List<MoneyListBean> loanBeans;
+    private List<MoneyListBean> plans;
     private JieKuanXuZhiDialog jieKuanXuZhiDialog;
     private TextView tv_zw;
     @Override
@@ -44,7 +44,6 @@ public class JiSuanActivity extends BaseActivity {
         rv_group = findViewById(R.id.rv_group);
         tv_zw = findViewById(R.id.tv_jihua_activity_zw);
 
-        SettingUtil.getString("KEY_CUNQIAN");
         if (type==1){
             topTitleBar.setTitle("365天存钱");
             tv_tisi.setText("一年分为365天，根据个人需求选择固定金额按天存钱。\n例如：固定金额100元，按365天计算，可以存36500元");
@@ -64,16 +63,15 @@ public class JiSuanActivity extends BaseActivity {
             @Override
             public void BtnClick() {
                 if (!SettingUtil.getString("KEY_CUNQIAN").isEmpty()) {
-                    loanBeans.clear();
-                    List<MoneyListBean> loanBeans1 = new ArrayList<>();
-                    loanBeans1 = new Gson().fromJson(SettingUtil.getString("KEY_CUNQIAN"), new TypeToken<List<MoneyListBean>>() {
+                    plans.clear();
+                    List<MoneyListBean> savedPlans = new Gson().fromJson(SettingUtil.getString("KEY_CUNQIAN"), new TypeToken<List<MoneyListBean>>() {
                     }.getType());
-                    for (int i = 0; i < loanBeans1.size(); i++) {
-                        if (loanBeans1.get(i).getType()==type){
-                            loanBeans.add(loanBeans1.get(i));
+                    for (int i = 0; i < savedPlans.size(); i++) {
+                        if (savedPlans.get(i).getType()==type){
+                            plans.add(savedPlans.get(i));
                         }
                     }
-                    if (loanBeans.size() == 0) {
+                    if (plans.size() == 0) {
                         tv_zw.setVisibility(View.VISIBLE);
                         rv_group.setVisibility(View.GONE);
 
@@ -82,7 +80,7 @@ public class JiSuanActivity extends BaseActivity {
                         rv_group.setVisibility(View.VISIBLE);
 
                     }
-                    mAdapter.clearn().addAll(loanBeans).notifyDataSetChanged();
+                    mAdapter.clearn().addAll(plans).notifyDataSetChanged();
                 }
 
             }
@@ -98,17 +96,17 @@ public class JiSuanActivity extends BaseActivity {
             jieKuanXuZhiDialog.show();
         });
 
-        loanBeans = new ArrayList<>();
+        plans = new ArrayList<>();
         if (!SettingUtil.getString("KEY_CUNQIAN").isEmpty()) {
-            List<MoneyListBean> loanBeans1 = new Gson().fromJson(SettingUtil.getString("KEY_CUNQIAN"), new TypeToken<List<MoneyListBean>>() {
+            List<MoneyListBean> savedPlans = new Gson().fromJson(SettingUtil.getString("KEY_CUNQIAN"), new TypeToken<List<MoneyListBean>>() {
             }.getType());
-            for (int i = 0; i < loanBeans1.size(); i++) {
-                if (loanBeans1.get(i).getType()==type){
-                    loanBeans.add(loanBeans1.get(i));
+            for (int i = 0; i < savedPlans.size(); i++) {
+                if (savedPlans.get(i).getType()==type){
+                    plans.add(savedPlans.get(i));
                 }
             }
         }
-        if (loanBeans.size() == 0) {
+        if (plans.size() == 0) {
             tv_zw.setVisibility(View.VISIBLE);
             rv_group.setVisibility(View.GONE);
 
@@ -150,7 +148,7 @@ public class JiSuanActivity extends BaseActivity {
         rv_group.setLayoutManager(new LinearLayoutManager(this));
         rv_group.setAdapter(mAdapter);
 
-        mAdapter.clearn().addAll(loanBeans).notifyDataSetChanged();
+        mAdapter.clearn().addAll(plans).notifyDataSetChanged();
 
     }
 

@@ -76,15 +76,15 @@ public class JiSuanFragment extends BaseFragemnt implements View.OnClickListener
      */
     private boolean isNewNumber = true;
     private boolean hasDecimalPoint = false;
-    private List<MoneyListBean> loanBeans;
+    private List<MoneyListBean> plans;
     private RecyclerView rcl_list;
     private CommonAdapter<MoneyListBean> mAdapter;
     private View headerView;
     private CommonAdapter<BannerBean.DataDTO> bannerAdapter;
-    private boolean count = false;
+    private boolean nextThemeBlue = false;
     /**
-     * This is set only by "=" with the fixed digit sequence. count picks which theme the next logo
-     * tap applies.
+     * This is set only by "=" with the fixed digit sequence. nextThemeBlue picks which theme the
+     * next logo tap applies.
      */
     private boolean easterEggUnlocked = false; // 彩蛋状态标志
     private ImageView iv_wode;
@@ -342,16 +342,16 @@ public class JiSuanFragment extends BaseFragemnt implements View.OnClickListener
         super.onResume();
         // The list is rebuilt on every resume so entries saved elsewhere appear. An empty stored
         // string gives an empty list.
-        loanBeans = new ArrayList<>();
+        plans = new ArrayList<>();
         if (!SettingUtil.getString("KEY_CUNQIAN").isEmpty()){
-            loanBeans = new Gson().fromJson(SettingUtil.getString("KEY_CUNQIAN"), new TypeToken<List<MoneyListBean>>() {
+            plans = new Gson().fromJson(SettingUtil.getString("KEY_CUNQIAN"), new TypeToken<List<MoneyListBean>>() {
                     }.getType());
         }
         // Each money must be an integer once "￥" is removed, or Integer.valueOf throws here.
-        for (int i = 0; i < loanBeans.size(); i++) {
-           int m =Integer.valueOf(loanBeans.get(i).getMoney().replace("￥","")).intValue();
+        for (int i = 0; i < plans.size(); i++) {
+           Integer.parseInt(plans.get(i).getMoney().replace("￥",""));
         }
-        mAdapter.clearn().addAll(loanBeans).notifyDataSetChanged();
+        mAdapter.clearn().addAll(plans).notifyDataSetChanged();
     }
 
     // 工具方法
@@ -586,7 +586,7 @@ public class JiSuanFragment extends BaseFragemnt implements View.OnClickListener
         View rootView = getActivity().findViewById(android.R.id.content);
         ImageView ev = v.findViewById(R.id.eggshell);
 
-        if (count) {
+        if (nextThemeBlue) {
             rootView.setBackgroundColor(getResources().getColor(R.color.blue1));
 
             // 按钮样式修改
@@ -661,7 +661,7 @@ public class JiSuanFragment extends BaseFragemnt implements View.OnClickListener
 
         }
 
-        count = !count;
+        nextThemeBlue = !nextThemeBlue;
     }
 
     @Override

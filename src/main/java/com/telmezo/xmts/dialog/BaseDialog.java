@@ -84,8 +84,8 @@ public abstract class BaseDialog extends Dialog {
 
     private void delLine() {
         try {
-            int divierId = getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
-            findViewById(divierId);
+            int dividerId = getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
+            findViewById(dividerId);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -48,7 +48,7 @@ public class JieKuanXuZhiDialog extends BaseDialog {
     //存钱单笔金额
     private EditText et_mbje;
     //正式提交
-    private TextView tv_zhimfsubmit;
+    private TextView tv_submit;
     //存钱起始时间
     private TextView tv_kssj;
     //存钱结束时间
@@ -74,7 +74,7 @@ public class JieKuanXuZhiDialog extends BaseDialog {
     }
 
     public void init() {
-        tv_zhimfsubmit = findViewById(R.id.tv_jiekuanxuzhi_dialog_submit);
+        tv_submit = findViewById(R.id.tv_jiekuanxuzhi_dialog_submit);
         tv_name = findViewById(R.id.tv_jiekuanxuzhi_name);
         et_jhm = findViewById(R.id.et_jiekuanxuzhi_dialog_jhm);
         tv_kssj = findViewById(R.id.et_jiekuanxuzhi_dialog_kssj);
@@ -84,26 +84,26 @@ public class JieKuanXuZhiDialog extends BaseDialog {
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         final Date date = new Date(System.currentTimeMillis());
         tv_kssj.setText(simpleDateFormat.format(date));
-        // ca1 tracks the start date. Submit advances it in place and never resets it, so a second
-        // submit continues from where the previous schedule ended.
-        final Calendar ca1 = Calendar.getInstance();
-        ca1.setTime(date);
+        // startCalendar tracks the start date. Submit advances it in place and never resets it, so a
+        // second submit continues from where the previous schedule ended.
+        final Calendar startCalendar = Calendar.getInstance();
+        startCalendar.setTime(date);
         //结束时间为一年后
-        final Calendar ca = Calendar.getInstance();
-        ca.setTime(date);
-        ca.add(Calendar.YEAR, 1);
-        tv_jssj.setText(simpleDateFormat.format(ca.getTime()));
-        // Picking a start date resets both ca1 and the end date, so the end always shows start
-        // plus one year.
+        final Calendar endCalendar = Calendar.getInstance();
+        endCalendar.setTime(date);
+        endCalendar.add(Calendar.YEAR, 1);
+        tv_jssj.setText(simpleDateFormat.format(endCalendar.getTime()));
+        // Picking a start date resets both startCalendar and the end date, so the end always shows
+        // start plus one year.
         tv_kssj.setOnClickListener(view -> {
             TimePickerView pvCustomTime = new TimePickerBuilder(context, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {
                     tv_kssj.setText(simpleDateFormat.format(date));
-                    ca1.setTime(date);
-                    ca.setTime(date);
-                    ca.add(Calendar.YEAR, 1);
-                    tv_jssj.setText(simpleDateFormat.format(ca.getTime()));
+                    startCalendar.setTime(date);
+                    endCalendar.setTime(date);
+                    endCalendar.add(Calendar.YEAR, 1);
+                    tv_jssj.setText(simpleDateFormat.format(endCalendar.getTime()));
                 }
             }).isDialog(true).build();
             pvCustomTime.show(); //弹出自定义时间选择器
@@ -131,7 +131,7 @@ public class JieKuanXuZhiDialog extends BaseDialog {
                 }
             }
         });
-        tv_zhimfsubmit.setOnClickListener(new View.OnClickListener() {
+        tv_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //存钱计划名
@@ -154,8 +154,8 @@ public class JieKuanXuZhiDialog extends BaseDialog {
                         List<MoneyBean> dayList = new ArrayList<>();
                         for (int i = 0; i < 365; i++) {
                             // The first entry falls one day after the start date, not on it.
-                            ca1.add(Calendar.DAY_OF_MONTH, 1);//每天1天
-                            Date date2 = ca1.getTime();
+                            startCalendar.add(Calendar.DAY_OF_MONTH, 1);//每天1天
+                            Date date2 = startCalendar.getTime();
                             // Each entry stores the per-period amount with a ￥ prefix and the
                             // total without one. The plan itself stores the total with the prefix.
                             dayList.add(new MoneyBean("￥" + et_mbje.getText().toString().trim(), simpleDateFormat.format(date2), type, tv_zje.getText().toString()));
@@ -169,8 +169,8 @@ public class JieKuanXuZhiDialog extends BaseDialog {
                         List<MoneyBean> weekList = new ArrayList<>();
                         for (int i = 0; i < 52; i++) {
                             //每一周
-                            ca1.add(Calendar.WEEK_OF_MONTH, 1);
-                            Date date2 = ca1.getTime();
+                            startCalendar.add(Calendar.WEEK_OF_MONTH, 1);
+                            Date date2 = startCalendar.getTime();
                             weekList.add(new MoneyBean("￥" + et_mbje.getText().toString().trim(),
                                     simpleDateFormat.format(date2),
                                     type, tv_zje.getText().toString()));
@@ -184,8 +184,8 @@ public class JieKuanXuZhiDialog extends BaseDialog {
                         //12月
                         List<MoneyBean> monthList = new ArrayList<>();
                         for (int i = 0; i < 12; i++) {
-                            ca1.add(Calendar.MONTH, 1);
-                            Date date2 = ca1.getTime();
+                            startCalendar.add(Calendar.MONTH, 1);
+                            Date date2 = startCalendar.getTime();
                             monthList.add(new MoneyBean("￥" + et_mbje.getText().toString().trim(),
                                     simpleDateFormat.format(date2), type,
                                     tv_zje.getText().toString()));
@@ -208,8 +208,8 @@ public class JieKuanXuZhiDialog extends BaseDialog {
     /**
      * Call this before the user types an amount, or the total is computed with a count of 0.
      */
-    public void setdetails(String srt, int typeid) {
-        tv_name.setText(srt);
+    public void setdetails(String title, int typeid) {
+        tv_name.setText(title);
         type = typeid;
         if (typeid == 1) {
             xishu = 365;

@@ -41,7 +41,7 @@ public class LoginActivity extends BaseActivity {
      * True means code login: the code panel is shown and the password panel is hidden.
      */
     private boolean isVerify = true;
-    private boolean passwordvisible = false;
+    private boolean passwordVisible = false;
     private boolean isSee = true;
     private CountDownTimer timer;
     private TextView tv_tis;
@@ -114,10 +114,10 @@ public class LoginActivity extends BaseActivity {
             startActivity(GeRenXinXiActivity.class, bundle);
         });
         // Each tap flips between plain text and masked input; the field starts masked because
-        // passwordvisible starts false.
+        // passwordVisible starts false.
         iv_password.setOnClickListener(v -> {
-            passwordvisible = !passwordvisible;
-            if (passwordvisible) {
+            passwordVisible = !passwordVisible;
+            if (passwordVisible) {
                 //设置为明文显示
                 et_password.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             } else {
@@ -159,28 +159,28 @@ public class LoginActivity extends BaseActivity {
                 showToast("请认真阅读《注册协议》和《隐私政策》并勾选同意进行登录");
                 return;
             }
-            String Phone = et_Phione.getText().toString().trim();
+            String phone = et_Phione.getText().toString().trim();
             // Code mode needs a phone and a code of at least 4 characters; password mode also
             // checks the phone format.
             if (isVerify) {
-                String Code = et_Code.getText().toString().trim();
-                if (Phone.isEmpty()) {
+                String code = et_Code.getText().toString().trim();
+                if (phone.isEmpty()) {
                     showToast("请输入验证码");
-                } else if (Code.isEmpty() || Code.length() < 4) {
+                } else if (code.isEmpty() || code.length() < 4) {
                     showToast("请输入正确的验证码");
                 } else {
-                    codelogin();
+                    codeLogin();
                 }
             } else {
-                String Password = et_password.getText().toString().trim();
-                if (Phone.isEmpty()) {
+                String password = et_password.getText().toString().trim();
+                if (phone.isEmpty()) {
                     showToast("手机号不能为空");
                 } else if (!isMobile(et_Phione.getText().toString())) {
                     showToast("请输入正确手机号");
-                } else if (Password.isEmpty()) {
+                } else if (password.isEmpty()) {
                     showToast("请输入密码");
                 } else {
-                    passworlogin();
+                    passwordLogin();
                 }
             }
         });
@@ -232,10 +232,10 @@ public class LoginActivity extends BaseActivity {
         }
     }
 
-    private void codelogin() {
+    private void codeLogin() {
     }
 
-    private void passworlogin() {
+    private void passwordLogin() {
     }
 
     /**

@@ -134,15 +134,15 @@ public class MainActivity extends BaseActivity {
 
 
     /**
-     * boo marks this tab as selected; unselected tabs fall back to the grey icon and text.
+     * True marks this tab as selected; unselected tabs fall back to the grey icon and text.
      */
-    public void setHomeMenuBg(boolean boo) {
+    public void setHomeMenuBg(boolean selected) {
         if (selectedTab == 0) {
-            ivHome.setImageResource(boo ? R.mipmap.homeselect_b : R.mipmap.home_b);
-            tvHome.setTextColor(getResources().getColor(boo ? R.color.vip_color : R.color.grey));
+            ivHome.setImageResource(selected ? R.mipmap.homeselect_b : R.mipmap.home_b);
+            tvHome.setTextColor(getResources().getColor(selected ? R.color.vip_color : R.color.grey));
         } else {
-            ivHome.setImageResource(boo ? R.mipmap.homeselect : R.mipmap.home);
-            tvHome.setTextColor(getResources().getColor(boo ? R.color.main_color : R.color.grey));
+            ivHome.setImageResource(selected ? R.mipmap.homeselect : R.mipmap.home);
+            tvHome.setTextColor(getResources().getColor(selected ? R.color.main_color : R.color.grey));
         }
 
     }
@@ -150,24 +150,24 @@ public class MainActivity extends BaseActivity {
     /**
      * Uses the home icons for the category tab, in both the selected and unselected states.
      */
-    public void setCategoryBg(boolean boo) {
+    public void setCategoryBg(boolean selected) {
         if (selectedTab == 0) {
-            ivCategory.setImageResource(boo ? R.mipmap.homeselect_b : R.mipmap.home_b);
-            tvCategory.setTextColor(getResources().getColor(boo ? R.color.vip_color : R.color.grey));
+            ivCategory.setImageResource(selected ? R.mipmap.homeselect_b : R.mipmap.home_b);
+            tvCategory.setTextColor(getResources().getColor(selected ? R.color.vip_color : R.color.grey));
         } else {
-            ivCategory.setImageResource(boo ? R.mipmap.homeselect : R.mipmap.home);
-            tvCategory.setTextColor(getResources().getColor(boo ? R.color.main_color : R.color.grey));
+            ivCategory.setImageResource(selected ? R.mipmap.homeselect : R.mipmap.home);
+            tvCategory.setTextColor(getResources().getColor(selected ? R.color.main_color : R.color.grey));
         }
 
     }
 
-    public void setMyBg(boolean boo) {
+    public void setMyBg(boolean selected) {
         if (selectedTab == 0) {
-            ivMy.setImageResource(boo ? R.mipmap.myselect_b : R.mipmap.my_b);
-            tvMy.setTextColor(getResources().getColor(boo ? R.color.vip_color : R.color.grey));
+            ivMy.setImageResource(selected ? R.mipmap.myselect_b : R.mipmap.my_b);
+            tvMy.setTextColor(getResources().getColor(selected ? R.color.vip_color : R.color.grey));
         } else {
-            ivMy.setImageResource(boo ? R.mipmap.myselect : R.mipmap.my);
-            tvMy.setTextColor(getResources().getColor(boo ? R.color.main_color : R.color.grey));
+            ivMy.setImageResource(selected ? R.mipmap.myselect : R.mipmap.my);
+            tvMy.setTextColor(getResources().getColor(selected ? R.color.main_color : R.color.grey));
         }
 
     }

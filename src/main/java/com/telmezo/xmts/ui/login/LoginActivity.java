@@ -199,7 +199,7 @@ public class LoginActivity extends BaseActivity {
             timer = new CountDownTimer(60000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    updateTimeTv(seconds2Min(millisUntilFinished));
+                    updateTimeTv(millisToSeconds(millisUntilFinished));
                 }
 
                 @Override
@@ -215,9 +215,9 @@ public class LoginActivity extends BaseActivity {
      * Takes milliseconds, not seconds, and keeps only the seconds field: 45000 gives "45", and
      * 60000 wraps to "00".
      */
-    public String seconds2Min(long millisecond) {
-        SimpleDateFormat ss = new SimpleDateFormat("ss", Locale.getDefault());
-        return ss.format(millisecond);
+    public String millisToSeconds(long millisecond) {
+        SimpleDateFormat secondsFormat = new SimpleDateFormat("ss", Locale.getDefault());
+        return secondsFormat.format(millisecond);
     }
 
     private void updateTimeTv(String secondText) {
